@@ -1,0 +1,1114 @@
+package com.seldemex.android.gms.internal.ads;
+
+/**
+ * Mixes the registers of the shared state with a fixed sequence of bitwise steps.
+ * The byte arrays passed to {@link #transform} are not read or written.
+ */
+final class BitsliceTransform implements BlockTransform {
+    private final BitsliceState state;
+
+    /**
+     * Keeps the reference it is given, so transform changes this same object and any other holder
+     * of it sees the changes. A null state is accepted here and only fails on the first transform
+     * call.
+     */
+    BitsliceTransform(BitsliceState state) {
+        this.state = state;
+    }
+
+    /**
+     * Every step is a bitwise AND, OR, XOR or NOT, with no shifts and no arithmetic, so each bit
+     * position is computed on its own: bit k of any result depends only on bit k of the register
+     * values. The input and output arrays are never dereferenced, so null arrays or arrays of any
+     * length are accepted and left untouched. The only effect is the in-place rewrite of the
+     * shared state's fields, and each call starts from whatever the previous call left there.
+     */
+    @Override
+    public final void transform(byte[] input, byte[] output) {
+        // This is the first access to state, so a null state from the constructor fails here with
+        // a NullPointerException before any register has changed.
+        state.regOn ^= state.regNg;
+        // Combined with the XOR above, regOn ends up set only where regKn is set and the old regOn
+        // and regNg agree. For one bit, regOn=1, regNg=1, regKn=1 gives ~(1^1)&1 = 1.
+        state.regOn = (~state.regOn) & state.regKn;
+        // These four XORs form a chain, each feeding the next. After them regOl is entry
+        // regOl^regLv^regLx, and regKt is entry regKt^regOl^regLv^regLx. Reordering them changes
+        // which terms each register collects.
+        state.regLv ^= state.regLx;
+        state.regOl ^= state.regLv;
+        state.regKt ^= state.regOl;
+        state.regOn ^= state.regKt;
+        state.regLj ^= state.regOn;
+        state.regNx ^= state.regLj;
+        // regOn was folded into regLj above and is reused here as scratch. Its earlier value is
+        // not read again.
+        state.regOn = state.regNx | state.regJg;
+        state.regKt = state.regLj ^ state.regJo;
+        state.regNy ^= state.regKt;
+        state.regNy = (~state.regJg) & state.regNy;
+        // Together with the XOR below, this leaves regIy AND NOT regKt. With regIy=1, regKt=0 it
+        // gives 1^0=1; with regKt=1 it gives 1^1=0 whatever regIy is.
+        state.regOl = state.regKt | state.regIy;
+        state.regOl ^= state.regKt;
+        state.regOl = state.regOl | state.regJg;
+        state.regLv = (~state.regLj) & state.regJo;
+        state.regNg = state.regLv | state.regLj;
+        state.regNg = (~state.regIy) & state.regNg;
+        state.regNg ^= state.regLj;
+        state.regMy ^= state.regLv;
+        state.regOl ^= state.regMy;
+        state.regMy = state.regLv | state.regIy;
+        state.regMy ^= state.regLj;
+        state.regMy = state.regJg & state.regMy;
+        state.regJu = (~state.regIy) & state.regLv;
+        state.regJu ^= state.regKt;
+        state.regKt = state.regJu | state.regJg;
+        state.regMy ^= state.regJu;
+        state.regNy ^= state.regJu;
+        state.regNy = (~state.regNy) & state.regIi;
+        state.regNy ^= state.regOl;
+        state.regOl = state.regMu & state.regNy;
+        state.regNy = state.regNy | state.regMu;
+        state.regJu = state.regLj | state.regJo;
+        state.regIg = state.regJu | state.regJg;
+        state.regIg ^= state.regNx;
+        state.regIg = (~state.regIg) & state.regIi;
+        state.regIg ^= state.regMy;
+        state.regMy = state.regJu ^ state.regIy;
+        state.regKt ^= state.regMy;
+        state.regLp ^= state.regJu;
+        state.regLp = (~state.regJg) & state.regLp;
+        state.regJu = (~state.regJo) & state.regLj;
+        state.regMy = (~state.regIy) & state.regJu;
+        state.regMy ^= state.regLv;
+        state.regOn ^= state.regMy;
+        state.regOn = state.regIi & state.regOn;
+        state.regJu = (~state.regJu) & state.regLj;
+        state.regJu = state.regIy | state.regJu;
+        state.regLp ^= state.regJu;
+        state.regLp = state.regIi & state.regLp;
+        state.regLp ^= state.regKt;
+        state.regOl ^= state.regLp;
+        state.regOl ^= state.regKn;
+        state.regNy ^= state.regLp;
+        state.regMh ^= state.regNy;
+        // OR with regLj followed by XOR with regLj leaves regIy AND NOT regLj.
+        state.regNy = state.regIy | state.regLj;
+        state.regNy ^= state.regLj;
+        state.regNy = state.regJg | state.regNy;
+        state.regNy ^= state.regNg;
+        state.regOn ^= state.regNy;
+        state.regNy = state.regMu & state.regOn;
+        state.regNy ^= state.regIg;
+        state.regNw ^= state.regNy;
+        state.regOn = state.regMu | state.regOn;
+        state.regOn ^= state.regIg;
+        state.regJl ^= state.regOn;
+        // regLx has not been written before this step, so this reads its entry value, just as the
+        // XOR into regLv at the top does.
+        state.regLx = (~state.regIl) & state.regLx;
+        state.regLx ^= state.regNb;
+        state.regNb = state.regId & state.regJj;
+        state.regOm ^= state.regNb;
+        state.regNr ^= state.regOm;
+        state.regNr = state.regJb & state.regNr;
+        state.regNr ^= state.regLx;
+        state.regNr = state.regNr & state.regKn;
+        state.regLx = (~state.regNb) & state.regIl;
+        state.regLx ^= state.regKi;
+        state.regKi = state.regIl & state.regNb;
+        state.regKi ^= state.regLl;
+        state.regKi = (~state.regKi) & state.regJb;
+        state.regKi ^= state.regLx;
+        state.regLr ^= state.regKi;
+        state.regJs ^= state.regLr;
+        // This reads the old regKa before replacing it. The new value is set only where regJs is
+        // set and the old regKa is clear.
+        state.regKa = (~state.regKa) & state.regJs;
+        state.regKa ^= state.regLq;
+        state.regJn ^= state.regKa;
+        state.regLe = state.regJs & state.regLe;
+        state.regLe ^= state.regOk;
+        state.regMe ^= state.regLe;
+        state.regOg = (~state.regOg) & state.regJs;
+        state.regOg ^= state.regKk;
+        state.regIr ^= state.regOg;
+        state.regLb = (~state.regLb) & state.regJs;
+        state.regLb ^= state.regNp;
+        state.regLb ^= state.regId;
+        state.regNb = (~state.regNb) & state.regIl;
+        state.regNb ^= state.regNu;
+        state.regNb = (~state.regNb) & state.regJb;
+        state.regNb ^= state.regNz;
+        state.regNr ^= state.regNb;
+        // regJi takes its new value here, and many of the following steps read it, so this XOR
+        // must stay ahead of them.
+        state.regJi ^= state.regNr;
+        state.regNr = state.regJq ^ state.regJi;
+        state.regNz = state.regJy & ~state.regNr;
+        // regJy AND regNr, XORed with regNr, is regNr AND NOT regJy. With regNr=1, regJy=1 it
+        // gives 1^1=0; with regJy=0 it gives 0^1=1.
+        state.regNu = state.regJy & state.regNr;
+        state.regNu ^= state.regNr;
+        // AND NOT followed by XOR with regNr gives regJy OR regNr. With regNr=1 it gives 0^1=1;
+        // with regNr=0 it gives regJy^0=regJy.
+        state.regNp = state.regJy & ~state.regNr;
+        state.regNp ^= state.regNr;
+        state.regNr = state.regKg & ~state.regNp;
+        state.regNp ^= state.regKg;
+        state.regOg = state.regJi & ~state.regJq;
+        state.regMp ^= state.regOg;
+        state.regKk = state.regKg & ~state.regMp;
+        // regOg holds regJi AND NOT regJq, so this gives regJi AND regJq. With regJi=1, regJq=1 it
+        // gives 1&~0=1; with regJq=0 it gives 1&~1=0.
+        state.regLe = state.regJi & ~state.regOg;
+        state.regOk = state.regJy & ~state.regLe;
+        state.regOk ^= state.regJi;
+        state.regLe = state.regJy & ~state.regLe;
+        // regKa, regLq and regLr all start as regJy AND NOT regJi. Each copy is then combined with
+        // different terms, so they must stay separate.
+        state.regKa = state.regJy & ~state.regJi;
+        state.regLq = state.regJy & ~state.regJi;
+        state.regLq ^= state.regJq;
+        state.regLq = state.regKg | state.regLq;
+        state.regLr = state.regJy & ~state.regJi;
+        state.regKi = state.regJq & state.regJi;
+        state.regLx = state.regKi & ~state.regKg;
+        state.regLx ^= state.regNz;
+        state.regLx = state.regKo | state.regLx;
+        state.regKa ^= state.regKi;
+        state.regLl = state.regKa & ~state.regKg;
+        state.regLl ^= state.regMp;
+        state.regLl = (~state.regKo) & state.regLl;
+        state.regKa = state.regKa & state.regKg;
+        state.regKa ^= state.regKu;
+        state.regKa = (~state.regKo) & state.regKa;
+        state.regKa ^= state.regKk;
+        state.regKa = state.regLo & state.regKa;
+        state.regKk = state.regJy & state.regKi;
+        state.regKk ^= state.regJq;
+        // regKu must take regKk AND regKg before the next line overwrites regKk with the same
+        // value. From here the two copies are combined with different terms.
+        state.regKu = state.regKk & state.regKg;
+        state.regKk = state.regKk & state.regKg;
+        state.regKi = state.regJy & state.regKi;
+        state.regMp = (~state.regJi) & state.regJq;
+        state.regOm = state.regKg & ~state.regMp;
+        state.regOm ^= state.regNu;
+        state.regLx ^= state.regOm;
+        state.regOm = state.regJy & ~state.regMp;
+        state.regOm ^= state.regOg;
+        state.regNr ^= state.regOm;
+        state.regMj ^= state.regNr;
+        state.regKa ^= state.regMj;
+        state.regKh ^= state.regKa;
+        state.regMp = state.regJy & state.regMp;
+        state.regKa = state.regJi | state.regJq;
+        state.regLe ^= state.regKa;
+        state.regLq ^= state.regLe;
+        state.regLq = state.regKo | state.regLq;
+        state.regLq ^= state.regNp;
+        state.regKu ^= state.regLe;
+        state.regLe = state.regJy & ~state.regKa;
+        state.regLe = state.regLe & state.regKg;
+        state.regLe ^= state.regMp;
+        state.regLl ^= state.regLe;
+        state.regLl = (~state.regLl) & state.regLo;
+        state.regLl ^= state.regLx;
+        state.regLl ^= state.regIl;
+        state.regLx = state.regLl & ~state.regLb;
+        state.regMd ^= state.regKa;
+        state.regKk ^= state.regMd;
+        state.regMd = state.regJy & ~state.regKa;
+        state.regMd ^= state.regOg;
+        state.regKi ^= state.regKa;
+        state.regKi = state.regKg & ~state.regKi;
+        state.regKi ^= state.regNz;
+        state.regLr ^= state.regKa;
+        state.regKa = state.regKg & ~state.regLr;
+        state.regKa ^= state.regOk;
+        state.regKa = state.regKo | state.regKa;
+        state.regKa ^= state.regKi;
+        state.regKa = state.regLo & state.regKa;
+        state.regLr = state.regKg & ~state.regLr;
+        state.regLr ^= state.regMd;
+        state.regLr = (~state.regKo) & state.regLr;
+        state.regLr ^= state.regKk;
+        state.regLr = (~state.regLr) & state.regLo;
+        state.regLr ^= state.regLq;
+        state.regIn ^= state.regLr;
+        state.regLr = state.regKg & state.regJi;
+        state.regLr ^= state.regNu;
+        state.regLr = state.regKo | state.regLr;
+        state.regLr ^= state.regKu;
+        state.regKa ^= state.regLr;
+        state.regMx ^= state.regKa;
+        state.regJm = state.regId | state.regJm;
+        state.regJm ^= state.regKd;
+        state.regMr ^= state.regJm;
+        // regKm is updated here and read by most of the following steps, which expect the new
+        // value.
+        state.regKm ^= state.regMr;
+        // OR with regIk followed by XOR with regIk leaves regKm AND NOT regIk.
+        state.regMr = state.regKm | state.regIk;
+        state.regMr ^= state.regIk;
+        state.regMr = state.regIs & state.regMr;
+        state.regMr ^= state.regKm;
+        state.regJm = (~state.regKm) & state.regKp;
+        state.regJm ^= state.regIq;
+        state.regKd = state.regJg & ~state.regKm;
+        state.regKd ^= state.regKp;
+        state.regKa = state.regKe & state.regKd;
+        state.regLr = state.regKe & ~state.regKd;
+        state.regKu = (~state.regKm) & state.regKp;
+        state.regKu = (~state.regKe) & state.regKu;
+        state.regKu = (~state.regKu) & state.regIk;
+        state.regNu = (~state.regKm) & state.regJq;
+        state.regNu = state.regNu & ~state.regJi;
+        state.regLq = state.regKm | state.regNl;
+        state.regLq ^= state.regMz;
+        state.regKk = (~state.regKm) & state.regKq;
+        state.regKk ^= state.regNk;
+        state.regKk = state.regIs & ~state.regKk;
+        state.regMd = (~state.regKm) & state.regIq;
+        state.regMd ^= state.regJo;
+        state.regMd = (~state.regMd) & state.regKe;
+        state.regMd ^= state.regJm;
+        state.regMd = state.regIk & state.regMd;
+        state.regJm = state.regKm | state.regJo;
+        state.regJm ^= state.regIe;
+        state.regKa ^= state.regJm;
+        state.regJm = (~state.regKm) & state.regKp;
+        state.regJm ^= state.regJo;
+        state.regJm = (~state.regJm) & state.regKe;
+        state.regKi = (~state.regKm) & state.regJq;
+        state.regKi ^= state.regKq;
+        state.regKi = state.regIs & state.regKi;
+        state.regKi ^= state.regNo;
+        state.regKq = state.regKm | state.regMz;
+        state.regKq ^= state.regIk;
+        state.regOk = state.regIs | state.regKq;
+        state.regOk ^= state.regNo;
+        state.regOk = state.regOk & ~state.regJi;
+        state.regKq = (~state.regIs) & state.regKq;
+        state.regNl = state.regNl & ~state.regKm;
+        state.regNl ^= state.regJq;
+        state.regNl = state.regIs & ~state.regNl;
+        state.regNl ^= state.regLq;
+        state.regNl = state.regJi | state.regNl;
+        state.regLq = state.regKm | state.regNq;
+        state.regLq ^= state.regKp;
+        state.regNz = state.regJo ^ state.regKm;
+        state.regJz = state.regKm | state.regJz;
+        state.regJz ^= state.regIk;
+        state.regNq = state.regKm | state.regNq;
+        state.regNq ^= state.regIq;
+        state.regLr ^= state.regNq;
+        // (NOT regKm AND regNo) XOR regNo is regKm AND regNo. With regNo=1, regKm=0 it gives
+        // 1^1=0; with regKm=1 it gives 0^1=1.
+        state.regNq = (~state.regKm) & state.regNo;
+        state.regNq ^= state.regNo;
+        state.regNq = state.regNq & ~state.regIs;
+        state.regNq = state.regJi | state.regNq;
+        state.regOg = (~state.regKm) & state.regJg;
+        state.regOg ^= state.regJe;
+        state.regOg = (~state.regOg) & state.regKe;
+        state.regJe = state.regJg ^ state.regKm;
+        state.regLf ^= state.regJe;
+        state.regMd ^= state.regLf;
+        state.regNo = state.regKm | state.regNo;
+        state.regNo ^= state.regKy;
+        state.regNo = state.regJi | state.regNo;
+        state.regNo ^= state.regJz;
+        state.regNo = state.regJa | state.regNo;
+        state.regMf = state.regMf & ~state.regKm;
+        state.regMf ^= state.regJo;
+        state.regMf = (~state.regMf) & state.regKe;
+        state.regMf ^= state.regNz;
+        state.regNk ^= state.regKm;
+        state.regKk ^= state.regNk;
+        state.regNl ^= state.regKk;
+        state.regNo ^= state.regNl;
+        state.regKb ^= state.regNo;
+        // Three registers take the same regKb OR regJl. Each is later XORed with different terms,
+        // so they must stay separate.
+        state.regNo = state.regKb | state.regJl;
+        state.regNl = state.regKb | state.regJl;
+        state.regKk = state.regKb | state.regJl;
+        state.regNk = state.regJl & ~state.regKb;
+        state.regLd ^= state.regKm;
+        state.regNz = state.regKe & state.regLd;
+        state.regNz ^= state.regLq;
+        state.regLq = state.regIk & ~state.regNz;
+        state.regLq ^= state.regNz;
+        state.regLq = state.regLq & ~state.regJw;
+        state.regNz = state.regKe & state.regLd;
+        state.regNz ^= state.regJe;
+        state.regNz = state.regIk & state.regNz;
+        state.regNz ^= state.regMf;
+        state.regLq ^= state.regNz;
+        state.regIf ^= state.regLq;
+        state.regLd = state.regLd | state.regKe;
+        state.regLd = (~state.regLd) & state.regIk;
+        state.regLq = state.regKm | state.regMz;
+        state.regLq = state.regLq & ~state.regJi;
+        state.regLq ^= state.regMr;
+        state.regLq = state.regLq & ~state.regJa;
+        state.regMr = state.regKm | state.regKp;
+        state.regMr ^= state.regJg;
+        state.regJm ^= state.regMr;
+        state.regKu ^= state.regJm;
+        state.regLs = state.regMr ^ state.regLs;
+        state.regLs = (~state.regLs) & state.regIk;
+        state.regLs ^= state.regLr;
+        // OR with regMz followed by XOR with regMz leaves regKm AND NOT regMz.
+        state.regLr = state.regKm | state.regMz;
+        state.regLr ^= state.regMz;
+        state.regNu ^= state.regLr;
+        state.regNu = state.regJa | state.regNu;
+        state.regLr = state.regKm | state.regJg;
+        state.regLr = (~state.regLr) & state.regKe;
+        state.regLr ^= state.regIq;
+        state.regLr = (~state.regLr) & state.regIk;
+        state.regLr ^= state.regJo;
+        state.regLr = state.regJw | state.regLr;
+        state.regLr ^= state.regMd;
+        state.regIz ^= state.regLr;
+        state.regLr = state.regIr & ~state.regIz;
+        state.regMd = state.regIz ^ state.regIr;
+        state.regIq = state.regKe & ~state.regKm;
+        state.regIq ^= state.regKd;
+        state.regLd ^= state.regIq;
+        state.regLd = state.regJw | state.regLd;
+        state.regLd ^= state.regKu;
+        // regIh is updated here, before the steps below that read it.
+        state.regIh ^= state.regLd;
+        state.regLd = (~state.regKb) & state.regIh;
+        state.regKu = (~state.regJl) & state.regIh;
+        // regIq, regKd and regMr start equal and diverge through different later XORs.
+        state.regIq = (~state.regKb) & state.regKu;
+        state.regKd = (~state.regKb) & state.regKu;
+        state.regMr = (~state.regKb) & state.regKu;
+        // OR with regIh followed by XOR with regIh leaves regKb AND NOT regIh.
+        state.regJm = state.regKb | state.regIh;
+        state.regJm ^= state.regIh;
+        state.regNz = state.regJl ^ state.regIh;
+        state.regMf = (~state.regKb) & state.regNz;
+        state.regLd ^= state.regNz;
+        state.regJe = state.regNz & ~state.regKb;
+        state.regNz = state.regKb | state.regNz;
+        state.regNz ^= state.regJl;
+        state.regKk ^= state.regIh;
+        state.regKy = state.regKb | state.regIh;
+        state.regKy ^= state.regKu;
+        state.regLf = state.regIh ^ state.regKb;
+        state.regLe = state.regIh & ~state.regKb;
+        state.regMp = state.regIh & ~state.regKb;
+        state.regNp = state.regJl | state.regIh;
+        state.regNk ^= state.regNp;
+        state.regMj = state.regKb | state.regNp;
+        state.regMj ^= state.regKu;
+        state.regMr ^= state.regNp;
+        state.regMp ^= state.regNp;
+        state.regKu = state.regNp & ~state.regIh;
+        state.regNo ^= state.regKu;
+        state.regKu = state.regKb | state.regNp;
+        state.regNr = state.regKb | state.regIh;
+        state.regOm = state.regJl & ~state.regIh;
+        state.regOn = state.regOm & ~state.regKb;
+        state.regOn ^= state.regJl;
+        state.regLe ^= state.regOm;
+        state.regIg = state.regOm & ~state.regKb;
+        state.regIg ^= state.regNp;
+        state.regJe ^= state.regOm;
+        state.regOm = state.regJl & state.regIh;
+        state.regMf ^= state.regOm;
+        state.regNl ^= state.regOm;
+        state.regKd ^= state.regOm;
+        state.regNy = state.regKb | state.regOm;
+        state.regNy ^= state.regJl;
+        state.regOm = state.regIh & ~state.regOm;
+        state.regNg = state.regMz & ~state.regKm;
+        state.regNg ^= state.regJq;
+        state.regMk ^= state.regNg;
+        state.regMk = state.regMk & ~state.regJi;
+        state.regMk ^= state.regKi;
+        state.regMk = state.regJa | state.regMk;
+        state.regKq ^= state.regNg;
+        state.regOk ^= state.regKq;
+        state.regNu ^= state.regOk;
+        state.regMv ^= state.regNu;
+        state.regNu = state.regIh & ~state.regMv;
+        state.regOk = state.regKh & ~state.regMv;
+        state.regIe = state.regIe & ~state.regKm;
+        state.regIe ^= state.regKp;
+        state.regOg ^= state.regIe;
+        state.regOg = state.regIk & state.regOg;
+        state.regOg ^= state.regKa;
+        state.regOg = state.regJw | state.regOg;
+        state.regOg ^= state.regLs;
+        state.regOg ^= state.regIt;
+        state.regLs = state.regLb | state.regOg;
+        state.regKa = state.regOg & ~state.regLb;
+        state.regIe = state.regLl | state.regOg;
+        state.regMz = state.regMz & ~state.regKm;
+        state.regMz = state.regMz & ~state.regIs;
+        state.regMz ^= state.regKm;
+        state.regMz = state.regJi | state.regMz;
+        state.regMz ^= state.regMc;
+        state.regLq ^= state.regMz;
+        state.regJj ^= state.regLq;
+        state.regLq = state.regJq & ~state.regKm;
+        state.regLq ^= state.regIk;
+        state.regLq = state.regLq & ~state.regIs;
+        state.regLq ^= state.regJz;
+        state.regNq ^= state.regLq;
+        state.regMk ^= state.regNq;
+        state.regKf ^= state.regMk;
+        state.regMk = state.regKf | state.regOl;
+        state.regOc = state.regOc & ~state.regId;
+        state.regOc ^= state.regIu;
+        state.regOc = state.regKn & state.regOc;
+        state.regOc ^= state.regKr;
+        state.regIm ^= state.regOc;
+        state.regOc = state.regNv ^ state.regIm;
+        state.regKr = state.regIm & ~state.regNh;
+        state.regIu = state.regLo & state.regKr;
+        state.regKr = state.regLo & ~state.regKr;
+        state.regKr ^= state.regOe;
+        state.regKr = state.regMl & state.regKr;
+        state.regNq = state.regIm & ~state.regMo;
+        state.regNq ^= state.regNh;
+        state.regNq = state.regLo & state.regNq;
+        state.regLq = state.regIm & ~state.regNh;
+        state.regLq ^= state.regMo;
+        state.regJz = state.regLo & state.regLq;
+        state.regJz ^= state.regOc;
+        state.regKr ^= state.regJz;
+        state.regJz = state.regLo | state.regLq;
+        state.regJz = state.regMl & state.regJz;
+        state.regOc = state.regIm & state.regNh;
+        state.regOc ^= state.regLg;
+        // regMz must read regOc before the next line replaces regOc with the same product. Both
+        // copies then diverge.
+        state.regMz = state.regLo & state.regOc;
+        state.regOc = state.regLo & state.regOc;
+        state.regMc = state.regIm & state.regNh;
+        state.regMc ^= state.regMo;
+        state.regMc = state.regLo & ~state.regMc;
+        state.regKp = state.regIm & ~state.regNh;
+        state.regKp ^= state.regLg;
+        state.regOc ^= state.regKp;
+        state.regOc = state.regMl & ~state.regOc;
+        state.regKp = state.regIm & ~state.regNh;
+        state.regKp ^= state.regOe;
+        state.regKp = state.regLo & state.regKp;
+        state.regKp = state.regMl & ~state.regKp;
+        state.regLg = state.regOe ^ state.regIm;
+        state.regNq ^= state.regLg;
+        state.regLg = state.regLg & ~state.regLo;
+        // regLn is read here with its entry value; this is its first write.
+        state.regLn = state.regIm & ~state.regLn;
+        state.regLn ^= state.regOe;
+        state.regLg ^= state.regLn;
+        state.regLg = state.regMl & state.regLg;
+        state.regLg ^= state.regNq;
+        state.regLg = state.regKo | state.regLg;
+        state.regNq = state.regNh ^ state.regIm;
+        state.regNq = state.regLo & state.regNq;
+        state.regNq ^= state.regLn;
+        state.regLn = state.regIm & ~state.regKv;
+        state.regIu ^= state.regLn;
+        state.regOc ^= state.regIu;
+        state.regOc = state.regOc & state.regKo;
+        // This is the first write to regNv, so the XOR that formed regOc a few steps earlier read
+        // its entry value.
+        state.regNv = state.regIm & ~state.regNv;
+        state.regNv ^= state.regKv;
+        state.regNm ^= state.regNv;
+        state.regNm = state.regMl & ~state.regNm;
+        state.regNm = state.regKo & ~state.regNm;
+        state.regNm ^= state.regKr;
+        state.regJr ^= state.regNm;
+        state.regMz ^= state.regNv;
+        state.regMz = state.regMl & state.regMz;
+        state.regMz ^= state.regNq;
+        state.regMz = state.regMz & state.regKo;
+        // AND followed by XOR with regNh gives regNh AND NOT regIm.
+        state.regNq = state.regIm & state.regNh;
+        state.regNq ^= state.regNh;
+        state.regNq = state.regLo & ~state.regNq;
+        state.regNq ^= state.regLq;
+        state.regKp ^= state.regNq;
+        state.regMz ^= state.regKp;
+        state.regJh ^= state.regMz;
+        state.regMz = state.regJh & ~state.regIz;
+        state.regNq = state.regJh & ~state.regMz;
+        state.regNq ^= state.regIr;
+        state.regLq = state.regOl | state.regJh;
+        state.regNv = state.regKf | state.regLq;
+        state.regNm = state.regJh & ~state.regOl;
+        state.regKr = state.regJh & ~state.regNm;
+        state.regKv = state.regIr & ~state.regJh;
+        state.regIu = state.regJh & state.regIz;
+        state.regKv ^= state.regIu;
+        state.regLn = state.regIr & state.regIu;
+        state.regOe = state.regOl ^ state.regJh;
+        state.regKq = state.regIr & state.regJh;
+        state.regKq ^= state.regMz;
+        state.regNg = state.regIr & state.regJh;
+        state.regNg ^= state.regIu;
+        state.regIu = state.regIz & ~state.regJh;
+        state.regKi = state.regIu | state.regJh;
+        state.regKi ^= state.regIr;
+        state.regLn ^= state.regIu;
+        state.regLp = state.regIr & state.regJh;
+        state.regLp ^= state.regIu;
+        state.regIu = state.regIr & ~state.regJh;
+        state.regIu ^= state.regMz;
+        state.regKt = state.regIr & ~state.regJh;
+        state.regJu = state.regOl & ~state.regJh;
+        state.regMy = state.regJh | state.regJu;
+        state.regLv = state.regIz ^ state.regJh;
+        // AND NOT followed by XOR with regLv gives regIr OR regLv.
+        state.regNx = state.regIr & ~state.regLv;
+        state.regNx ^= state.regLv;
+        // AND followed by XOR with regLv gives regLv AND NOT regIr.
+        state.regLm = state.regIr & state.regLv;
+        state.regLm ^= state.regLv;
+        state.regKt ^= state.regLv;
+        state.regNt = state.regIr & state.regLv;
+        state.regNt ^= state.regJh;
+        state.regMm = state.regIr & state.regJh;
+        state.regMm ^= state.regIz;
+        state.regNa = state.regOl & state.regJh;
+        state.regLg ^= state.regKp;
+        state.regJd ^= state.regLg;
+        // regLk is read here with its entry value; this is its first write.
+        state.regLk = state.regIm & state.regLk;
+        state.regLk ^= state.regNh;
+        state.regMc ^= state.regLk;
+        state.regJz ^= state.regMc;
+        state.regOc ^= state.regJz;
+        state.regIp ^= state.regOc;
+        state.regNu = state.regIp & ~state.regNu;
+        state.regIt = state.regIt & state.regId;
+        state.regIt ^= state.regKs;
+        state.regIt = state.regIl | state.regIt;
+        state.regMb ^= state.regIt;
+        state.regMb = state.regMb & ~state.regKn;
+        state.regMb ^= state.regNb;
+        // This is the first of two XORs into regOb. The steps up to the second one see this value,
+        // and the steps after the second see both.
+        state.regOb ^= state.regMb;
+        state.regMb = state.regOb & ~state.regOi;
+        // regNb is formed from regMb before regMb is overwritten with the same OR. Swapping these
+        // two lines would feed the new regMb into regNb.
+        state.regNb = state.regIw | state.regMb;
+        state.regMb = state.regIw | state.regMb;
+        state.regLt = state.regOb & state.regLt;
+        state.regLt ^= state.regOo;
+        state.regLt = state.regLa & ~state.regLt;
+        state.regOh = state.regOb & ~state.regOh;
+        state.regOh ^= state.regOq;
+        // AND NOT followed by XOR with regOi gives regOb OR regOi.
+        state.regOq = state.regOb & ~state.regOi;
+        state.regOq ^= state.regOi;
+        state.regOq = state.regIw & state.regOq;
+        state.regLz = state.regOb & ~state.regLz;
+        state.regLz ^= state.regMn;
+        state.regLz = state.regLa & ~state.regLz;
+        state.regOa = state.regOa & ~state.regOb;
+        state.regMn = state.regOb & ~state.regIw;
+        state.regOo = state.regOb & state.regOi;
+        state.regIt = state.regOb & ~state.regLc;
+        state.regIt ^= state.regMa;
+        state.regIl = state.regOb & state.regOd;
+        state.regIl ^= state.regNs;
+        state.regIl = state.regLa & ~state.regIl;
+        state.regJf = state.regOb & ~state.regJf;
+        state.regJf ^= state.regKx;
+        state.regJf = state.regLa & ~state.regJf;
+        state.regJf ^= state.regOh;
+        // AND followed by XOR with regOi gives regOi AND NOT regOb.
+        state.regOh = state.regOb & state.regOi;
+        state.regOh ^= state.regOi;
+        state.regOh = state.regOh & ~state.regIw;
+        state.regKx = state.regKj | state.regOb;
+        state.regKx ^= state.regMa;
+        state.regIl ^= state.regKx;
+        state.regKx = state.regOb & state.regMa;
+        state.regKx ^= state.regOj;
+        state.regKx = state.regLa & state.regKx;
+        state.regKx ^= state.regMw;
+        state.regKx = state.regMu & ~state.regKx;
+        state.regKx ^= state.regJf;
+        state.regJx ^= state.regKx;
+        state.regLy = state.regOb & ~state.regLy;
+        state.regLy ^= state.regKj;
+        state.regLy = state.regLa & state.regLy;
+        state.regLy ^= state.regIt;
+        state.regNd = state.regOb & ~state.regNd;
+        state.regNd ^= state.regOj;
+        state.regLt ^= state.regNd;
+        state.regOd = state.regOb & state.regOd;
+        state.regOd ^= state.regOf;
+        state.regOd = state.regMu & ~state.regOd;
+        state.regOd ^= state.regLt;
+        state.regIx ^= state.regOd;
+        state.regOd = state.regIx | state.regIh;
+        state.regLt = state.regIx & ~state.regMv;
+        state.regOf = state.regIx ^ state.regIh;
+        state.regNd = state.regOf & ~state.regMv;
+        state.regNd ^= state.regIx;
+        state.regNd = state.regIp & ~state.regNd;
+        state.regOj = state.regOf & ~state.regMv;
+        state.regOj ^= state.regOd;
+        state.regOj = state.regIp & ~state.regOj;
+        state.regOd = state.regOf & ~state.regMv;
+        state.regOd ^= state.regIh;
+        state.regNu ^= state.regOd;
+        state.regLt ^= state.regOf;
+        state.regLt = state.regIp & state.regLt;
+        state.regOd = state.regMv | state.regOf;
+        state.regOd ^= state.regIx;
+        state.regOj ^= state.regOd;
+        // OR followed by XOR with regOf gives regMv AND NOT regOf.
+        state.regOd = state.regMv | state.regOf;
+        state.regOd ^= state.regOf;
+        state.regOf = state.regOd & state.regIp;
+        state.regOd = state.regOd & ~state.regIp;
+        state.regIt = state.regIh & ~state.regIx;
+        state.regKj = state.regMv | state.regIt;
+        state.regKx = state.regIp & ~state.regIt;
+        state.regOf ^= state.regIt;
+        state.regOf = state.regJn | state.regOf;
+        state.regJf = state.regIt & ~state.regMv;
+        state.regMw = state.regMv | state.regIx;
+        state.regNs = state.regIh & state.regIx;
+        state.regMw ^= state.regNs;
+        state.regLt ^= state.regMw;
+        state.regOf ^= state.regLt;
+        state.regLt = state.regIx & ~state.regIh;
+        state.regMw = state.regLt & ~state.regMv;
+        state.regMw ^= state.regIt;
+        state.regKx ^= state.regMw;
+        state.regKx = state.regJn | state.regKx;
+        state.regKx ^= state.regOj;
+        // regOj reads regKx before the next line narrows regKx, so these two lines cannot be
+        // swapped.
+        state.regOj = state.regMx & ~state.regKx;
+        state.regKx = state.regKx & ~state.regMx;
+        state.regMw = state.regIp & ~state.regLt;
+        state.regMw ^= state.regJf;
+        state.regMw = state.regMw & ~state.regJn;
+        state.regKj ^= state.regLt;
+        state.regNd ^= state.regKj;
+        state.regMw ^= state.regNd;
+        // regNd reads regMw before regMw is reassigned below. Moving that reassignment above this
+        // line changes regNd.
+        state.regNd = state.regMx | state.regMw;
+        state.regNd ^= state.regOf;
+        state.regIo ^= state.regNd;
+        state.regMw = state.regMw & state.regMx;
+        state.regMw ^= state.regOf;
+        state.regMw ^= state.regLa;
+        state.regOd ^= state.regLt;
+        state.regOd = state.regJn | state.regOd;
+        state.regOd ^= state.regNu;
+        state.regKx ^= state.regOd;
+        state.regKe ^= state.regKx;
+        state.regOj ^= state.regOd;
+        state.regKo ^= state.regOj;
+        state.regMa = state.regOb & ~state.regMa;
+        state.regMa ^= state.regLh;
+        state.regLz ^= state.regMa;
+        state.regLz = state.regMu & ~state.regLz;
+        state.regLz ^= state.regLy;
+        state.regNf ^= state.regLz;
+        state.regLz = state.regNf | state.regLr;
+        // regLy and regMa start equal, as do regLh and regMa two lines down. Each copy feeds
+        // different later steps.
+        state.regLy = state.regNf & ~state.regMv;
+        state.regMa = state.regNf & ~state.regMv;
+        state.regLh = state.regMa & state.regKh;
+        state.regMa = state.regMa & state.regKh;
+        state.regOj = state.regKh | state.regNf;
+        state.regOj = state.regOj & ~state.regJn;
+        state.regOd = state.regMv | state.regNf;
+        state.regKx = state.regKh & ~state.regOd;
+        state.regOd = state.regKh & state.regOd;
+        state.regLc = state.regOb & state.regLc;
+        state.regLc ^= state.regMg;
+        state.regLc = state.regLa & ~state.regLc;
+        state.regLc ^= state.regOa;
+        state.regLc = state.regMu & ~state.regLc;
+        state.regLc ^= state.regIl;
+        state.regNi ^= state.regLc;
+        state.regLc = state.regNi & ~state.regIf;
+        state.regLc = state.regLc & ~state.regNw;
+        state.regIl = state.regNi | state.regJd;
+        state.regOa = state.regIf | state.regIl;
+        state.regOa ^= state.regIl;
+        state.regOa = state.regJl & state.regOa;
+        state.regMg = state.regIl & ~state.regIf;
+        state.regMg ^= state.regNi;
+        state.regNu = state.regJl & state.regMg;
+        state.regMg = state.regMg & ~state.regJl;
+        state.regLt = state.regIl & ~state.regIf;
+        state.regOf = state.regIl & ~state.regIf;
+        state.regNd = state.regIl & ~state.regJd;
+        state.regKj = state.regIf | state.regNd;
+        state.regKj ^= state.regNi;
+        state.regNd = state.regIf | state.regNd;
+        state.regNd = state.regNd | state.regJl;
+        state.regJf = state.regNi & ~state.regJd;
+        state.regIt = state.regJf & ~state.regIf;
+        state.regIt ^= state.regJd;
+        state.regJf = state.regJf & ~state.regIf;
+        state.regNs = state.regNi & ~state.regIf;
+        state.regKs = state.regNi ^ state.regJd;
+        state.regOc = state.regKs & ~state.regIf;
+        state.regJz = state.regJl | state.regOc;
+        state.regJz ^= state.regKj;
+        state.regOc = state.regOc & ~state.regJl;
+        state.regOc ^= state.regIt;
+        state.regOf ^= state.regKs;
+        state.regOf = state.regOf & ~state.regJl;
+        state.regOf ^= state.regKj;
+        state.regOf = state.regOf | state.regMe;
+        state.regMg ^= state.regKs;
+        state.regJf ^= state.regKs;
+        state.regIt = state.regJl & state.regJf;
+        state.regIt = state.regMe | state.regIt;
+        state.regIt ^= state.regJz;
+        state.regJf = state.regJl & ~state.regJf;
+        state.regJf ^= state.regKj;
+        state.regOf ^= state.regJf;
+        // AND NOT followed by XOR with regNi gives regNi AND regIf. With regNi=1, regIf=1 it gives
+        // 0^1=1; with regIf=0 it gives 1^1=0.
+        state.regJf = state.regNi & ~state.regIf;
+        state.regJf ^= state.regNi;
+        state.regKj = state.regJf & ~state.regJl;
+        state.regOa ^= state.regJf;
+        state.regJz = state.regIf | state.regNi;
+        state.regJz ^= state.regIl;
+        state.regJz = state.regJz | state.regJl;
+        state.regJz ^= state.regIf;
+        state.regJz = state.regMe | state.regJz;
+        state.regJz ^= state.regMg;
+        state.regMg = state.regNi & state.regJd;
+        state.regIl = state.regJd & ~state.regMg;
+        state.regIl = state.regIf | state.regIl;
+        state.regMc = state.regMg ^ state.regIf;
+        state.regNu ^= state.regMc;
+        state.regNu = state.regNu & ~state.regMe;
+        state.regKj ^= state.regMg;
+        state.regKj = state.regKj & ~state.regMe;
+        state.regMg = state.regJd & ~state.regNi;
+        state.regLk = state.regMg & ~state.regJl;
+        state.regLk ^= state.regJf;
+        state.regLk = state.regLk & ~state.regMe;
+        state.regLk ^= state.regOa;
+        state.regLk = state.regIn & ~state.regLk;
+        state.regOa = state.regMg & ~state.regIf;
+        state.regNd ^= state.regOa;
+        state.regNd = state.regIn & state.regNd;
+        state.regNd ^= state.regOf;
+        state.regJw ^= state.regNd;
+        state.regIl ^= state.regMg;
+        state.regIl = state.regJl & ~state.regIl;
+        state.regIl ^= state.regKs;
+        state.regNu ^= state.regIl;
+        state.regLk ^= state.regNu;
+        state.regJq ^= state.regLk;
+        // regLk, regNu and regIl split regJq by regKo. The XOR two lines down turns regIl into
+        // regJq OR regKo.
+        state.regLk = state.regJq & state.regKo;
+        state.regNu = state.regJq & ~state.regKo;
+        state.regIl = state.regJq & ~state.regKo;
+        state.regIl ^= state.regKo;
+        state.regLt ^= state.regMg;
+        state.regLt = state.regLt & ~state.regJl;
+        state.regLt ^= state.regMc;
+        state.regKj ^= state.regLt;
+        state.regKj = state.regIn & ~state.regKj;
+        state.regKj ^= state.regJz;
+        state.regJk ^= state.regKj;
+        state.regMg ^= state.regIf;
+        state.regMg = state.regJl & ~state.regMg;
+        state.regMg ^= state.regIf;
+        state.regMg = state.regMg | state.regMe;
+        state.regMg ^= state.regOc;
+        state.regMg = state.regIn & state.regMg;
+        state.regMg ^= state.regIt;
+        state.regNh ^= state.regMg;
+        // This reads regId before overwriting it. Every earlier read of regId sees the value it
+        // had on entry, so moving any of those reads below this line would change its input.
+        state.regId = state.regMi & ~state.regId;
+        state.regId ^= state.regNe;
+        state.regId = state.regKn & ~state.regId;
+        state.regId ^= state.regKw;
+        state.regNc ^= state.regId;
+        state.regOo ^= state.regNc;
+        state.regOo = state.regOo | state.regIw;
+        state.regId = state.regOb & state.regNc;
+        state.regKw = state.regOi & state.regNc;
+        // Every earlier read of regKn uses its entry value, including the one just above and the
+        // one at the top of the method. From here on regKn holds a scratch value, so none of those
+        // reads may move below this line.
+        state.regKn = state.regNc & ~state.regKw;
+        // regKn here is regNc AND NOT regKw, so with the XOR below regNe becomes regOb OR regKn.
+        state.regNe = state.regOb & ~state.regKn;
+        state.regNe ^= state.regKn;
+        state.regNe = state.regNe | state.regIw;
+        // AND NOT followed by XOR with regKw gives regOb OR regKw.
+        state.regKn = state.regOb & ~state.regKw;
+        state.regKn ^= state.regKw;
+        state.regKn = state.regKn & ~state.regIw;
+        state.regMi = state.regIw & ~state.regKw;
+        state.regMg = state.regOb & ~state.regKw;
+        state.regIt = state.regIw & state.regKw;
+        state.regOc = state.regOb & ~state.regKw;
+        state.regKj = state.regOb & state.regKw;
+        state.regKj ^= state.regNc;
+        state.regMb ^= state.regKj;
+        state.regMb = state.regMq & state.regMb;
+        state.regKn ^= state.regKj;
+        state.regJz = state.regNc & ~state.regOi;
+        state.regLt = state.regOb & state.regJz;
+        state.regLt ^= state.regJz;
+        state.regMi ^= state.regLt;
+        state.regMi = state.regMq & ~state.regMi;
+        state.regLt = state.regLt & ~state.regIw;
+        state.regMc = state.regOb & state.regJz;
+        state.regMc ^= state.regOi;
+        state.regNb ^= state.regMc;
+        state.regNb = state.regMq & ~state.regNb;
+        state.regNb ^= state.regLt;
+        state.regNb = state.regLa & ~state.regNb;
+        state.regId ^= state.regJz;
+        state.regOo ^= state.regId;
+        state.regOo = state.regMq & ~state.regOo;
+        state.regId = state.regOb & state.regJz;
+        state.regId ^= state.regKw;
+        state.regIt ^= state.regId;
+        state.regIt = state.regMq & ~state.regIt;
+        state.regIt ^= state.regKn;
+        state.regKn = state.regIw & ~state.regId;
+        state.regKn ^= state.regKj;
+        state.regOo ^= state.regKn;
+        state.regOo = state.regLa & state.regOo;
+        state.regKn = state.regNc & ~state.regIw;
+        state.regKj = state.regOi ^ state.regNc;
+        state.regKw = state.regOb & ~state.regKj;
+        state.regLt = state.regKj ^ state.regOb;
+        state.regNe ^= state.regLt;
+        state.regLt = state.regOb & ~state.regKj;
+        state.regLt ^= state.regJz;
+        state.regLt ^= state.regIw;
+        state.regMg ^= state.regKj;
+        state.regOh ^= state.regMg;
+        state.regMb ^= state.regOh;
+        state.regMb = state.regLa & ~state.regMb;
+        state.regOh = state.regIw & ~state.regNc;
+        state.regOh ^= state.regId;
+        state.regOh = state.regMq & state.regOh;
+        state.regId = state.regNc | state.regOi;
+        state.regOc ^= state.regId;
+        state.regKn ^= state.regOc;
+        state.regOh ^= state.regKn;
+        state.regOo ^= state.regOh;
+        state.regJb ^= state.regOo;
+        // AND NOT followed by XOR with regJb gives regJb AND regLl.
+        state.regOo = state.regJb & ~state.regLl;
+        state.regOo ^= state.regJb;
+        state.regOo = state.regLb | state.regOo;
+        state.regOh = state.regJb ^ state.regIf;
+        state.regKn = state.regNi & state.regOh;
+        state.regKn ^= state.regIf;
+        state.regOc = state.regOh ^ state.regNi;
+        state.regMg = state.regNw | state.regOh;
+        state.regKj = state.regNi & state.regOh;
+        state.regJz = state.regNi & state.regJb;
+        state.regMc = state.regIf | state.regJb;
+        state.regMc = state.regNi & ~state.regMc;
+        state.regMc = state.regMc & ~state.regNw;
+        state.regKs = state.regJb & state.regIf;
+        state.regNd = state.regNi & state.regKs;
+        state.regNd ^= state.regKs;
+        state.regMg ^= state.regNd;
+        state.regMg = state.regJr & ~state.regMg;
+        state.regMg = state.regJj | state.regMg;
+        state.regNd = state.regNd & ~state.regNw;
+        state.regOf = state.regNw | state.regKs;
+        state.regOf ^= state.regOc;
+        state.regKs = state.regKs & ~state.regNw;
+        state.regKs ^= state.regKn;
+        state.regKs = state.regJr & ~state.regKs;
+        state.regOc = state.regJb & ~state.regOg;
+        state.regOa = state.regOc ^ state.regLl;
+        state.regOa = state.regOa & ~state.regLb;
+        // OR followed by XOR with regOc gives regLl AND NOT regOc.
+        state.regJf = state.regLl | state.regOc;
+        state.regJf ^= state.regOc;
+        state.regOa ^= state.regJf;
+        state.regJf = state.regOc & ~state.regLl;
+        state.regLg = state.regOg | state.regOc;
+        state.regKp = state.regLg & ~state.regLl;
+        state.regIv = state.regLg ^ state.regLl;
+        state.regMs = state.regLb | state.regIv;
+        state.regMs ^= state.regKp;
+        state.regMs = state.regMs & ~state.regJj;
+        state.regLg = state.regLg & ~state.regLl;
+        state.regNn = state.regJb & ~state.regLl;
+        state.regLu = state.regLl | state.regJb;
+        state.regLw = state.regJb & ~state.regLl;
+        state.regKz = state.regIf & ~state.regJb;
+        state.regMc ^= state.regKz;
+        state.regKs ^= state.regMc;
+        state.regKs = state.regKs & ~state.regJj;
+        state.regMc = state.regNi & state.regKz;
+        state.regMc = state.regMc & ~state.regNw;
+        state.regMt = state.regNw & state.regKz;
+        state.regKz = state.regIf & ~state.regKz;
+        state.regKj ^= state.regKz;
+        state.regJc = state.regNi & ~state.regKz;
+        state.regJc ^= state.regOh;
+        state.regJc = state.regNw | state.regJc;
+        state.regJz ^= state.regKz;
+        state.regKz = state.regNi & ~state.regJb;
+        state.regNd ^= state.regKz;
+        state.regNd = state.regJr & ~state.regNd;
+        state.regNd ^= state.regOf;
+        state.regKs ^= state.regNd;
+        state.regKs ^= state.regIw;
+        state.regNd = state.regKs & ~state.regMw;
+        // AND followed by XOR with regMw gives regMw AND NOT regKs.
+        state.regOf = state.regKs & state.regMw;
+        state.regOf ^= state.regMw;
+        state.regKz = state.regKs & state.regMw;
+        // AND NOT followed by XOR with regMw gives regKs OR regMw.
+        state.regNj = state.regKs & ~state.regMw;
+        state.regNj ^= state.regMw;
+        state.regOs = state.regKs & state.regMw;
+        state.regLi = state.regJb ^ state.regOg;
+        state.regLw ^= state.regLi;
+        state.regOr = state.regLw & ~state.regLb;
+        state.regOr = state.regJj | state.regOr;
+        state.regLi ^= state.regLl;
+        state.regKa ^= state.regLi;
+        state.regLi = state.regOg & ~state.regJb;
+        state.regOp = state.regLl | state.regLi;
+        state.regLs ^= state.regOp;
+        // AND NOT followed by XOR with regLs gives regLs AND regJj.
+        state.regOp = state.regLs & ~state.regJj;
+        state.regOp ^= state.regLs;
+        state.regOp = state.regOl & ~state.regOp;
+        state.regNn ^= state.regLi;
+        state.regOo ^= state.regNn;
+        state.regOo = state.regJj | state.regOo;
+        state.regOo ^= state.regKa;
+        state.regOp ^= state.regOo;
+        // This is the second fold into regJs. The steps right after the first fold read the
+        // earlier value, so the two updates cannot be merged.
+        state.regJs ^= state.regOp;
+        state.regNn = state.regLb & ~state.regNn;
+        state.regNn = state.regJj | state.regNn;
+        state.regLg ^= state.regLi;
+        state.regOp = state.regLi ^ state.regLl;
+        state.regOp = state.regLb & ~state.regOp;
+        state.regOp ^= state.regLw;
+        state.regNn ^= state.regOp;
+        state.regJf ^= state.regLi;
+        state.regLx ^= state.regJf;
+        state.regOr ^= state.regLx;
+        state.regLi = state.regOg & ~state.regLi;
+        state.regIe ^= state.regLi;
+        state.regIe = state.regLb & state.regIe;
+        state.regIe ^= state.regKp;
+        state.regMs ^= state.regIe;
+        state.regMs = state.regMs & ~state.regOl;
+        state.regMs ^= state.regNn;
+        // This is the second fold into regOb. The steps that follow read the updated register.
+        state.regOb ^= state.regMs;
+        state.regMs = state.regMw & ~state.regOb;
+        state.regKz ^= state.regMs;
+        state.regMs = state.regOb ^ state.regMw;
+        state.regIe = state.regKs & state.regMs;
+        state.regIe ^= state.regOb;
+        state.regKp = state.regKs & state.regMs;
+        state.regKp ^= state.regMw;
+        state.regLx = state.regKs & state.regMs;
+        state.regJf = state.regJk & ~state.regOb;
+        state.regOp = state.regOb & state.regMw;
+        state.regLw = state.regKs & ~state.regOp;
+        state.regOo = state.regMw & ~state.regOp;
+        state.regOo = state.regKs & ~state.regOo;
+        state.regKa = state.regJk & state.regOb;
+        state.regLs = state.regOb | state.regMw;
+        state.regKl = state.regKs & state.regLs;
+        state.regKl ^= state.regMs;
+        state.regOs ^= state.regLs;
+        state.regIj = state.regKs & ~state.regLs;
+        state.regOt = state.regKs & state.regLs;
+        state.regOt ^= state.regMw;
+        state.regOu = state.regLs ^ state.regKs;
+        state.regLw ^= state.regLs;
+        state.regOv = state.regLs & ~state.regMw;
+        state.regOv = state.regKs & ~state.regOv;
+        state.regOw = state.regKs & ~state.regLs;
+        state.regOw ^= state.regOb;
+        state.regOx = state.regOb & ~state.regMw;
+        state.regLx ^= state.regOx;
+        state.regOy = state.regKs & state.regOx;
+        state.regOo ^= state.regOx;
+        state.regOx = state.regKs & state.regOx;
+        state.regOx ^= state.regLs;
+        state.regLu ^= state.regLi;
+        state.regLi = state.regLu & ~state.regLb;
+        state.regLi ^= state.regLg;
+        state.regLi = state.regJj | state.regLi;
+        state.regLu = state.regLu & ~state.regLb;
+        state.regLu ^= state.regLl;
+        state.regLu = state.regJj | state.regLu;
+        state.regLu ^= state.regOa;
+        state.regLu = state.regOl & state.regLu;
+        state.regLu ^= state.regOr;
+        // This is the second fold into regLj. The steps near the top read the value set by the
+        // first fold.
+        state.regLj ^= state.regLu;
+        state.regLu = state.regJb & ~state.regIf;
+        state.regOr = state.regNi & state.regLu;
+        state.regOr ^= state.regLu;
+        state.regOa = state.regJr & ~state.regOr;
+        state.regLg = state.regNw | state.regLu;
+        state.regLg ^= state.regJz;
+        state.regLg = state.regJr & state.regLg;
+        state.regLg ^= state.regOr;
+        state.regLg = state.regJj | state.regLg;
+        state.regOr = state.regNi & ~state.regLu;
+        state.regJz = state.regIf | state.regLu;
+        state.regOz = state.regJz ^ state.regNi;
+        state.regMc ^= state.regOz;
+        state.regMc = state.regJr & state.regMc;
+        state.regOr ^= state.regJz;
+        state.regOr = state.regOr & ~state.regNw;
+        state.regOr ^= state.regKj;
+        state.regLc ^= state.regJz;
+        // AND NOT followed by XOR with regLu gives regNi OR regLu.
+        state.regJz = state.regNi & ~state.regLu;
+        state.regJz ^= state.regLu;
+        state.regJz = state.regJz & state.regNw;
+        state.regJz ^= state.regOh;
+        state.regOa ^= state.regJz;
+        state.regLg ^= state.regOa;
+        // regIs takes regLg as it stands after the XOR above, and regLg is then rebuilt from
+        // scratch. The value of regLg left in the state after the call is the rebuilt one.
+        state.regIs ^= state.regLg;
+        state.regLg = state.regJb & ~state.regLl;
+        state.regLg ^= state.regOc;
+        state.regLg = state.regLb | state.regLg;
+        state.regLg ^= state.regIv;
+    }
+}
