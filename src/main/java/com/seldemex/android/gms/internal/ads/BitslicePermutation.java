@@ -1,20 +1,20 @@
 package com.seldemex.android.gms.internal.ads;
 
 /**
- * Runs a fixed bitsliced boolean circuit over the shared register state held in {@code zzbn}.
+ * Runs a fixed bitsliced boolean circuit over the shared register state held in {@code BitsliceState}.
  * The byte array arguments are not used.
  */
 final class BitslicePermutation implements BlockTransform {
     /**
-     * The state is held by reference, not copied. Every call to apply reads and rewrites this same
-     * zzbn, so two transforms built on one zzbn see each other's writes.
+     * The state is held by reference, not copied. Every call to transform reads and rewrites this same
+     * BitsliceState, so two transforms built on one BitsliceState see each other's writes.
      */
-    private final zzbn state;
+    private final BitsliceState state;
     /**
-     * A null state is accepted here, but the first field access in apply then throws
+     * A null state is accepted here, but the first field access in transform then throws
      * NullPointerException.
      */
-    BitslicePermutation(zzbn state) {
+    BitslicePermutation(BitsliceState state) {
         this.state = state;
     }
 
@@ -23,12 +23,12 @@ final class BitslicePermutation implements BlockTransform {
      * position is therefore an independent lane, nothing carries or overflows between lanes, and
      * the same sequence runs whatever the values are. Many registers are XOR-updated in place
      * (zzov, zzjs, zzlj and others) rather than overwritten, so the result depends on what earlier
-     * calls left in the state. Calls on the same zzbn must not overlap: nothing here locks, and
+     * calls left in the state. Calls on the same BitsliceState must not overlap: nothing here locks, and
      * each step reads registers written by the steps before it. Since in and out are never read,
      * either may be null.
      */
     @Override
-    public final void apply(byte[] in, byte[] out) {
+    public final void transform(byte[] in, byte[] out) {
         // Worked lane example with four-bit values: zzjd = 1100 and zzkr = 1010 give 1000. XOR
         // with zznm = 0110 gives 1110, OR with zzjt = 0001 gives 1111, and clearing the bits of
         // zzmx = 0011 leaves 1100 in zzie.

@@ -12,7 +12,7 @@ final class BitsliceRoundTransform implements BlockTransform
 
     /**
      * The state is stored by reference, not copied. A null state is not checked here; it only
-     * fails when process first reads a field.
+     * fails when transform first reads a field.
      */
     BitsliceRoundTransform(BitsliceState state)
     {
@@ -21,7 +21,7 @@ final class BitsliceRoundTransform implements BlockTransform
 
    // Runs one fixed boolean circuit over the shared state words; both arrays are ignored.
    @Override
-   public final void process(byte[] input, byte[] output)
+   public final void transform(byte[] input, byte[] output)
    {
       // Only &, |, ^ and ~ are used, with no shifts, no arithmetic and no branches. So bit i of
       // every result depends only on bit i of the inputs, and each bit position runs its own

@@ -6,25 +6,25 @@ package com.seldemex.android.gms.internal.ads;
  * independently of the others. Nearly every statement reads a field that an earlier statement just
  * rewrote, so the order of the steps is part of the result.
  */
-final class nf implements nd {
+final class nf implements BlockTransform {
     /**
-     * The state is held by reference, so each call to a writes back into the same object that the
+     * The state is held by reference, so each call to transform writes back into the same object that the
      * next call, and any other holder of it, reads. Calls sharing one state must not overlap,
      * because every step reads fields that other steps rewrite.
      */
-    private final zzbn a;
+    private final BitsliceState a;
 
     /**
-     * The argument is stored as given. If it is null, the first field access in a throws
+     * The argument is stored as given. If it is null, the first field access in transform throws
      * NullPointerException.
      */
-    nf(zzbn bsinput) {
+    nf(BitsliceState bsinput) {
         a = bsinput;
     }
 
     // One bitsliced mixing round over the shared state; the byte arrays are not read or written here.
     @Override
-    public final void a(byte[] input_source, byte[] final_result_buffer) {
+    public final void transform(byte[] input_source, byte[] final_result_buffer) {
         // These four values are taken from zzka and zzjk before zzjs is rewritten, and are
         // combined with the new zzjs much later. zzmk is read by the zzmp and zzme steps before it
         // is reused for zzlq & ~zzjs.

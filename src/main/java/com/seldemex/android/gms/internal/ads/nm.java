@@ -1,31 +1,31 @@
 package com.seldemex.android.gms.internal.ads;
 
 /**
- * Holds one zzbn and applies a fixed sequence of and, or, xor and and-not steps to its fields.
+ * Holds one BitsliceState and applies a fixed sequence of and, or, xor and and-not steps to its fields.
  * With no shifts or arithmetic, bit k of any result depends only on bit k of its operands, so each
  * bit position is mixed on its own.
  */
-final class nm implements nd {
+final class nm implements BlockTransform {
 
-    private final zzbn a;
+    private final BitsliceState a;
 
     /**
-     * Only the reference is stored, so the caller and this instance work on the same zzbn object,
-     * and every call to a() changes it in place.
+     * Only the reference is stored, so the caller and this instance work on the same BitsliceState object,
+     * and every call to transform() changes it in place.
      */
-    nm(zzbn state) {
+    nm(BitsliceState state) {
         this.a = state;
     }
 
     // Runs one round of bitwise mixing over the shared state's fields; the byte arrays are not touched.
     @Override
-    public final void a(byte[] input, byte[] output) {
+    public final void transform(byte[] input, byte[] output) {
         // Every field below doubles as scratch space, so each line reads whatever earlier lines
         // left behind. Moving, merging or dropping a line changes the values of all later lines
         // that read it. The method takes no lock, and a second call starts from the mutated state,
         // so two calls never repeat a result. A null state throws NullPointerException on the
         // first field read.
-        zzbn t = this.a;
+        BitsliceState t = this.a;
         t.zzoj = t.zzjz ^ t.zzoj;
         t.zzjh = t.zzoj ^ t.zzjh;
         t.zzoj = t.zzjh & t.zzjx;
