@@ -86,14 +86,14 @@ public class BlockTransformTest {
     }
 
     @Test
-    public void nf() {
+    public void bitsliceMixingRound() {
         BitsliceState state = new BitsliceState();
         state.zzka = 0xF0;
         state.zzjk = 0xCC;
         state.zzir = 0xAA;
         state.zzma = 0x0F;
         state.zzjs = 0x33;
-        new nf(state).transform(null, null);
+        new BitsliceMixingRound(state).transform(null, null);
         assertEquals(165, state.zzma);
         assertEquals(243, state.zzme);
         assertEquals(153, state.zzoi);
@@ -101,14 +101,14 @@ public class BlockTransformTest {
     }
 
     @Test
-    public void nm() {
+    public void bitsliceMixer() {
         BitsliceState state = new BitsliceState();
         state.zzjz = 0xF0;
         state.zzoj = 0xCC;
         state.zzjx = 0xAA;
         state.zzjh = 0x0F;
         state.zzlv = 0x33;
-        new nm(state).transform(null, null);
+        new BitsliceMixer(state).transform(null, null);
         assertEquals(187, state.zziu);
         assertEquals(243, state.zzka);
         assertEquals(153, state.zzmu);

@@ -5,7 +5,7 @@ package com.seldemex.android.gms.internal.ads;
  * With no shifts or arithmetic, bit k of any result depends only on bit k of its operands, so each
  * bit position is mixed on its own.
  */
-final class nm implements BlockTransform {
+final class BitsliceMixer implements BlockTransform {
 
     private final BitsliceState a;
 
@@ -13,7 +13,7 @@ final class nm implements BlockTransform {
      * Only the reference is stored, so the caller and this instance work on the same BitsliceState object,
      * and every call to transform() changes it in place.
      */
-    nm(BitsliceState state) {
+    BitsliceMixer(BitsliceState state) {
         this.a = state;
     }
 

@@ -6,7 +6,7 @@ package com.seldemex.android.gms.internal.ads;
  * independently of the others. Nearly every statement reads a field that an earlier statement just
  * rewrote, so the order of the steps is part of the result.
  */
-final class nf implements BlockTransform {
+final class BitsliceMixingRound implements BlockTransform {
     /**
      * The state is held by reference, so each call to transform writes back into the same object that the
      * next call, and any other holder of it, reads. Calls sharing one state must not overlap,
@@ -18,7 +18,7 @@ final class nf implements BlockTransform {
      * The argument is stored as given. If it is null, the first field access in transform throws
      * NullPointerException.
      */
-    nf(BitsliceState bsinput) {
+    BitsliceMixingRound(BitsliceState bsinput) {
         a = bsinput;
     }
 
