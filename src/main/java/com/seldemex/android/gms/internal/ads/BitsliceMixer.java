@@ -7,14 +7,14 @@ package com.seldemex.android.gms.internal.ads;
  */
 final class BitsliceMixer implements BlockTransform {
 
-    private final BitsliceState a;
+    private final BitsliceState state;
 
     /**
      * Only the reference is stored, so the caller and this instance work on the same BitsliceState object,
      * and every call to transform() changes it in place.
      */
     BitsliceMixer(BitsliceState state) {
-        this.a = state;
+        this.state = state;
     }
 
     // Runs one round of bitwise mixing over the shared state's fields; the byte arrays are not touched.
@@ -25,7 +25,7 @@ final class BitsliceMixer implements BlockTransform {
         // that read it. The method takes no lock, and a second call starts from the mutated state,
         // so two calls never repeat a result. A null state throws NullPointerException on the
         // first field read.
-        BitsliceState t = this.a;
+        BitsliceState t = this.state;
         t.zzoj = t.zzjz ^ t.zzoj;
         t.zzjh = t.zzoj ^ t.zzjh;
         t.zzoj = t.zzjh & t.zzjx;

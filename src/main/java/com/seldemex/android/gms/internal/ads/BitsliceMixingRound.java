@@ -18,13 +18,13 @@ final class BitsliceMixingRound implements BlockTransform {
      * The argument is stored as given. If it is null, the first field access in transform throws
      * NullPointerException.
      */
-    BitsliceMixingRound(BitsliceState bsinput) {
-        a = bsinput;
+    BitsliceMixingRound(BitsliceState state) {
+        a = state;
     }
 
     // One bitsliced mixing round over the shared state; the byte arrays are not read or written here.
     @Override
-    public final void transform(byte[] input_source, byte[] final_result_buffer) {
+    public final void transform(byte[] input, byte[] output) {
         // These four values are taken from zzka and zzjk before zzjs is rewritten, and are
         // combined with the new zzjs much later. zzmk is read by the zzmp and zzme steps before it
         // is reused for zzlq & ~zzjs.

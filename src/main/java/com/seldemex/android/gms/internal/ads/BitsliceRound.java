@@ -15,7 +15,7 @@ final class BitsliceRound implements BlockTransform {
 
     // One step of the bitsliced boolean network over the shared state words; the byte arrays are not read here.
     @Override
-    public final void transform(byte[] bArr, byte[] bArr2) {
+    public final void transform(byte[] in, byte[] out) {
         // Only &, |, ^ and ~ are used, so bit i of every result depends only on bit i of the words
         // it reads. Each bit position therefore acts as its own lane, no carry or overflow can
         // occur, and the logic is the same at any word width. Neither byte array is dereferenced,
