@@ -30,7 +30,7 @@ final class BitsliceMixer implements BlockTransform {
         t.zzjh = t.zzoj ^ t.zzjh;
         t.zzoj = t.zzjh & t.zzjx;
         // zzoj and zzks get the same value here, and zzma and zzne get the same value on the next
-        // two lines. Later lines fold different terms into each (zzks at 680, zzne at 634), so
+        // two lines. Later lines fold different terms into each (zzks at 716, zzne at 670), so
         // both copies are needed.
         t.zzks = t.zzjh & t.zzjx;
         t.zzma = t.zzjh & ~t.zzjx;
@@ -71,8 +71,8 @@ final class BitsliceMixer implements BlockTransform {
         t.zzny = t.zzko | t.zzny;
         t.zzny = t.zzmf ^ t.zzny;
         t.zzjr = t.zzny ^ t.zzjr;
-        // zzny and zzmf start out equal, as do zzmk and zzkp two lines down. They diverge at 231,
-        // 270, 240 and 268 respectively.
+        // zzny and zzmf start out equal, as do zzmk and zzkp two lines down. They diverge at 259,
+        // 299, 269 and 297 respectively.
         t.zzny = t.zzni & t.zzjr;
         t.zzmf = t.zzni & t.zzjr;
         t.zzmk = t.zzni & ~t.zzjr;
@@ -85,7 +85,7 @@ final class BitsliceMixer implements BlockTransform {
         t.zzij = t.zzjv ^ t.zzij;
         t.zzln = t.zzij ^ t.zzln;
         t.zznz = t.zzln ^ t.zznz;
-        // Reads zzjn before its update at 380. Everything from 381 on sees the new zzjn.
+        // Reads zzjn before its update at 411. Everything from 412 on sees the new zzjn.
         t.zznz = t.zznz & ~t.zzjn;
         t.zznz = t.zzje ^ t.zznz;
         t.zzja = t.zznz ^ t.zzja;
@@ -126,7 +126,7 @@ final class BitsliceMixer implements BlockTransform {
         t.zzmv = t.zzlg ^ t.zzmv;
         t.zzlg = t.zzkh & ~t.zzmv;
         t.zznm = t.zzmh & ~t.zzmv;
-        // zzlw and zzln start equal here and diverge at 116 and 126.
+        // zzlw and zzln start equal here and diverge at 152 and 142.
         t.zzlw = t.zzkh & t.zznm;
         t.zzln = t.zzkh & t.zznm;
         t.zzkx = t.zziv & ~t.zzmv;
@@ -257,7 +257,7 @@ final class BitsliceMixer implements BlockTransform {
         t.zzje = t.zzjj & ~t.zzjr;
         t.zzmc = t.zzni & t.zzje;
         t.zzny = t.zzje ^ t.zzny;
-        // zzlf and zznq start equal and diverge at 271 and 252.
+        // zzlf and zznq start equal and diverge at 300 and 281.
         t.zzlf = t.zznw & t.zzny;
         t.zznq = t.zznw & t.zzny;
         t.zzmy = t.zznw & ~t.zzny;
@@ -343,13 +343,13 @@ final class BitsliceMixer implements BlockTransform {
         t.zzlh = t.zzob & ~t.zzlh;
         t.zzlh = t.zznj ^ t.zzlh;
         t.zznj = t.zznh & ~t.zzig;
-        // zzkt and zzng start equal. zzkt is rebuilt from 327 on, while zzng is read again at 960.
+        // zzkt and zzng start equal. zzkt is rebuilt from 358 on, while zzng is read again at 1002.
         t.zzkt = t.zzka & t.zznj;
         t.zzng = t.zzka & t.zznj;
         t.zzmi = t.zznj ^ t.zzmi;
         t.zzmi = t.zzmi & ~t.zzlv;
         t.zznj = t.zzig | t.zznj;
-        // zzmw and zznj start equal. zznj diverges at 324 and zzmw at 470.
+        // zzmw and zznj start equal. zznj diverges at 355 and zzmw at 502.
         t.zzmw = t.zzka & t.zznj;
         t.zznj = t.zzka & t.zznj;
         t.zznj = t.zzig ^ t.zznj;
@@ -485,7 +485,7 @@ final class BitsliceMixer implements BlockTransform {
         t.zzmm = t.zznb ^ t.zzmm;
         t.zzla = t.zzmm ^ t.zzla;
         t.zzio = t.zznb ^ t.zzio;
-        // Reads zzka before it is overwritten at 557.
+        // Reads zzka before it is overwritten at 591.
         t.zzio = t.zzio ^ t.zzka;
         t.zzkr = t.zzjn & ~t.zzkr;
         t.zzkr = t.zznm ^ t.zzkr;
@@ -862,7 +862,7 @@ final class BitsliceMixer implements BlockTransform {
         t.zzjv = t.zzlk ^ t.zzjv;
         t.zzmq = t.zzjv & ~t.zzmq;
         t.zzmq = t.zzlt ^ t.zzmq;
-        // zzig here is the value produced at 295, not the one from before the call.
+        // zzig here is the value produced at 324, not the one from before the call.
         t.zzmq = t.zzmq ^ t.zzig;
         t.zzlt = t.zzmq | t.zzio;
         t.zzlk = t.zzoi & ~t.zzlt;
