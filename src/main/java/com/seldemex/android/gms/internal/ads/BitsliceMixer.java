@@ -59,7 +59,7 @@ final class BitsliceMixer implements BlockTransform {
         t.zznt = t.zzmk ^ t.zznt;
         t.zznv = t.zznt ^ t.zznv;
         t.zzmf = t.zznv ^ t.zzmf;
-        // Reads zzlo as it stood before the call. zzlo is only updated much later, at 785.
+        // Reads zzlo as it stood before the call. zzlo is only updated much later, at 821.
         t.zzmk = t.zzmk & ~t.zzlo;
         t.zzmk = t.zzio ^ t.zzmk;
         t.zzio = t.zznh & ~t.zzmk;
@@ -569,8 +569,8 @@ final class BitsliceMixer implements BlockTransform {
         t.zzjf = t.zzof ^ t.zzjf;
         t.zzjf = t.zzni & ~t.zzjf;
         t.zzjf = t.zzkx ^ t.zzjf;
-        // zznh is updated here. Earlier reads (23, 45, 304 to 362) used the value from before the
-        // call, while 617 onward uses this one.
+        // zznh is updated here. Earlier reads (39, 65, 333 to 393) used the value from before the
+        // call, while 653 onward uses this one.
         t.zznh = t.zzjf ^ t.zznh;
         t.zzkr = t.zzoo ^ t.zzkr;
         t.zzkw = t.zzkr ^ t.zzkw;
@@ -986,7 +986,7 @@ final class BitsliceMixer implements BlockTransform {
         t.zzoj = t.zzlk ^ t.zzoj;
         t.zzoe = t.zzjv & t.zzoe;
         t.zzoe = t.zznv ^ t.zzoe;
-        // Second update of zzja in this call. It folds in zzoe, which depends on zzjv from 826.
+        // Second update of zzja in this call. It folds in zzoe, which depends on zzjv from 862.
         t.zzja = t.zzoe ^ t.zzja;
         t.zzlg = t.zzjv & ~t.zzlg;
         t.zzlg = t.zzln ^ t.zzlg;
