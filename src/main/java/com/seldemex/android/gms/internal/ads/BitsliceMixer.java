@@ -29,7 +29,7 @@ final class BitsliceMixer implements BlockTransform {
         state.zzjh = state.zzoj ^ state.zzjh;
         state.zzoj = state.zzjh & state.zzjx;
         // zzoj and zzks get the same value here, and zzma and zzne get the same value on the next
-        // two lines. Later lines fold different terms into each (zzks at 716, zzne at 670), so
+        // two lines. Later lines fold different terms into each (zzks at 715, zzne at 669), so
         // both copies are needed.
         state.zzks = state.zzjh & state.zzjx;
         state.zzma = state.zzjh & ~state.zzjx;
@@ -58,7 +58,7 @@ final class BitsliceMixer implements BlockTransform {
         state.zznt = state.zzmk ^ state.zznt;
         state.zznv = state.zznt ^ state.zznv;
         state.zzmf = state.zznv ^ state.zzmf;
-        // Reads zzlo as it stood before the call. zzlo is only updated much later, at 821.
+        // Reads zzlo as it stood before the call. zzlo is only updated much later, at 820.
         state.zzmk = state.zzmk & ~state.zzlo;
         state.zzmk = state.zzio ^ state.zzmk;
         state.zzio = state.zznh & ~state.zzmk;
@@ -70,8 +70,8 @@ final class BitsliceMixer implements BlockTransform {
         state.zzny = state.zzko | state.zzny;
         state.zzny = state.zzmf ^ state.zzny;
         state.zzjr = state.zzny ^ state.zzjr;
-        // zzny and zzmf start out equal, as do zzmk and zzkp two lines down. They diverge at 259,
-        // 299, 269 and 297 respectively.
+        // zzny and zzmf start out equal, as do zzmk and zzkp two lines down. They diverge at 258,
+        // 298, 268 and 296 respectively.
         state.zzny = state.zzni & state.zzjr;
         state.zzmf = state.zzni & state.zzjr;
         state.zzmk = state.zzni & ~state.zzjr;
@@ -84,7 +84,7 @@ final class BitsliceMixer implements BlockTransform {
         state.zzij = state.zzjv ^ state.zzij;
         state.zzln = state.zzij ^ state.zzln;
         state.zznz = state.zzln ^ state.zznz;
-        // Reads zzjn before its update at 411. Everything from 412 on sees the new zzjn.
+        // Reads zzjn before its update at 410. Everything from 411 on sees the new zzjn.
         state.zznz = state.zznz & ~state.zzjn;
         state.zznz = state.zzje ^ state.zznz;
         state.zzja = state.zznz ^ state.zzja;
@@ -125,7 +125,7 @@ final class BitsliceMixer implements BlockTransform {
         state.zzmv = state.zzlg ^ state.zzmv;
         state.zzlg = state.zzkh & ~state.zzmv;
         state.zznm = state.zzmh & ~state.zzmv;
-        // zzlw and zzln start equal here and diverge at 152 and 142.
+        // zzlw and zzln start equal here and diverge at 151 and 141.
         state.zzlw = state.zzkh & state.zznm;
         state.zzln = state.zzkh & state.zznm;
         state.zzkx = state.zziv & ~state.zzmv;
@@ -256,7 +256,7 @@ final class BitsliceMixer implements BlockTransform {
         state.zzje = state.zzjj & ~state.zzjr;
         state.zzmc = state.zzni & state.zzje;
         state.zzny = state.zzje ^ state.zzny;
-        // zzlf and zznq start equal and diverge at 300 and 281.
+        // zzlf and zznq start equal and diverge at 299 and 280.
         state.zzlf = state.zznw & state.zzny;
         state.zznq = state.zznw & state.zzny;
         state.zzmy = state.zznw & ~state.zzny;
@@ -342,13 +342,13 @@ final class BitsliceMixer implements BlockTransform {
         state.zzlh = state.zzob & ~state.zzlh;
         state.zzlh = state.zznj ^ state.zzlh;
         state.zznj = state.zznh & ~state.zzig;
-        // zzkt and zzng start equal. zzkt is rebuilt from 358 on, while zzng is read again at 1002.
+        // zzkt and zzng start equal. zzkt is rebuilt from 357 on, while zzng is read again at 1001.
         state.zzkt = state.zzka & state.zznj;
         state.zzng = state.zzka & state.zznj;
         state.zzmi = state.zznj ^ state.zzmi;
         state.zzmi = state.zzmi & ~state.zzlv;
         state.zznj = state.zzig | state.zznj;
-        // zzmw and zznj start equal. zznj diverges at 355 and zzmw at 502.
+        // zzmw and zznj start equal. zznj diverges at 354 and zzmw at 501.
         state.zzmw = state.zzka & state.zznj;
         state.zznj = state.zzka & state.zznj;
         state.zznj = state.zzig ^ state.zznj;
@@ -484,7 +484,7 @@ final class BitsliceMixer implements BlockTransform {
         state.zzmm = state.zznb ^ state.zzmm;
         state.zzla = state.zzmm ^ state.zzla;
         state.zzio = state.zznb ^ state.zzio;
-        // Reads zzka before it is overwritten at 591.
+        // Reads zzka before it is overwritten at 590.
         state.zzio = state.zzio ^ state.zzka;
         state.zzkr = state.zzjn & ~state.zzkr;
         state.zzkr = state.zznm ^ state.zzkr;
@@ -568,8 +568,8 @@ final class BitsliceMixer implements BlockTransform {
         state.zzjf = state.zzof ^ state.zzjf;
         state.zzjf = state.zzni & ~state.zzjf;
         state.zzjf = state.zzkx ^ state.zzjf;
-        // zznh is updated here. Earlier reads (39, 65, 333 to 393) used the value from before the
-        // call, while 653 onward uses this one.
+        // zznh is updated here. Earlier reads (38, 64, 332 to 392) used the value from before the
+        // call, while 652 onward uses this one.
         state.zznh = state.zzjf ^ state.zznh;
         state.zzkr = state.zzoo ^ state.zzkr;
         state.zzkw = state.zzkr ^ state.zzkw;
@@ -626,7 +626,7 @@ final class BitsliceMixer implements BlockTransform {
         state.zzmz = state.zzik | state.zzjq;
         state.zzjz = state.zzmz & ~state.zzjq;
         state.zzky = state.zzik & ~state.zzjq;
-        // zznk on the next line equals zzjq & ~zzik, the same as zzkq on 598. With zzik=1100 and
+        // zznk on the next line equals zzjq & ~zzik, the same as zzkq on 597. With zzik=1100 and
         // zzjq=1010, zzno=1000 and zznk=zzkq=0010.
         state.zzno = state.zzik & state.zzjq;
         state.zznk = state.zzjq & ~state.zzno;
@@ -861,7 +861,7 @@ final class BitsliceMixer implements BlockTransform {
         state.zzjv = state.zzlk ^ state.zzjv;
         state.zzmq = state.zzjv & ~state.zzmq;
         state.zzmq = state.zzlt ^ state.zzmq;
-        // zzig here is the value produced at 324, not the one from before the call.
+        // zzig here is the value produced at 323, not the one from before the call.
         state.zzmq = state.zzmq ^ state.zzig;
         state.zzlt = state.zzmq | state.zzio;
         state.zzlk = state.zzoi & ~state.zzlt;
@@ -985,7 +985,7 @@ final class BitsliceMixer implements BlockTransform {
         state.zzoj = state.zzlk ^ state.zzoj;
         state.zzoe = state.zzjv & state.zzoe;
         state.zzoe = state.zznv ^ state.zzoe;
-        // Second update of zzja in this call. It folds in zzoe, which depends on zzjv from 862.
+        // Second update of zzja in this call. It folds in zzoe, which depends on zzjv from 861.
         state.zzja = state.zzoe ^ state.zzja;
         state.zzlg = state.zzjv & ~state.zzlg;
         state.zzlg = state.zzln ^ state.zzlg;
