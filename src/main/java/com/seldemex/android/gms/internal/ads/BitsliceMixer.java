@@ -626,7 +626,7 @@ final class BitsliceMixer implements BlockTransform {
         state.zzmz = state.zzik | state.zzjq;
         state.zzjz = state.zzmz & ~state.zzjq;
         state.zzky = state.zzik & ~state.zzjq;
-        // zznk on the next line equals zzjq & ~zzik, the same as zzkq on 597. With zzik=1100 and
+        // zznk two lines down equals zzjq & ~zzik, the same as zzkq on 633. With zzik=1100 and
         // zzjq=1010, zzno=1000 and zznk=zzkq=0010.
         state.zzno = state.zzik & state.zzjq;
         state.zznk = state.zzjq & ~state.zzno;
